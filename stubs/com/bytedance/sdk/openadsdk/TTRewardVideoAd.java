@@ -14,6 +14,7 @@ public class TTRewardVideoAd {
         void onAdClose();
     }
 
+    public static boolean verified = true;
     private RewardAdInteractionListener listener;
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -23,7 +24,7 @@ public class TTRewardVideoAd {
     public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String scenesName) {
         listener.onAdShow();
         listener.onVideoComplete();
-        listener.onRewardVerify(true, 1, scenesName, 0, null);
+        listener.onRewardVerify(verified, 1, scenesName, 0, null);
         listener.onAdClose();
     }
 }

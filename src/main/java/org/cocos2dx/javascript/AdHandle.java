@@ -85,6 +85,9 @@ public class AdHandle {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 // 奖励校验回调
+                if (!rewardVerify) {
+                    return;
+                }
                 activity.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {

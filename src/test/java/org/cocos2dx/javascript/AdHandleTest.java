@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.mockito.Mockito.*;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.cynotro.commom_ad.TTUtil.AdConfig;
 import com.cynotro.commom_ad.TTUtil.baidu.*;
 import com.cynotro.commom_ad.TTUtil.iflytek.*;
@@ -61,6 +62,14 @@ public class AdHandleTest {
     @Test
     public void anUnknownNameSendsNothing() {
         AdHandle.playVideoAd("未知");
+        assertEquals(0, scripts());
+    }
+
+    @Test
+    public void aFailedRewardVerificationSendsNothing() {
+        TTRewardVideoAd.verified = false;
+        AdHandle.playVideoAd("穿山甲");
+        TTRewardVideoAd.verified = true;
         assertEquals(0, scripts());
     }
 
